@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((holder, func) -> holder.bind(event.register(registryKey, holder.getId(), () -> func.apply(holder.getId()))));
+				entries.forEach((holder, func) -> holder.bind(event.register(holder.getId(), () -> func.apply(holder.getId()))));
 		});
 	}
 

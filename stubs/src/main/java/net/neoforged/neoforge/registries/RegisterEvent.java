@@ -22,7 +22,7 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
+	public <T> T register(Identifier name, Supplier<T> valueSupplier) {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name);
 		T value = valueSupplier.get();
