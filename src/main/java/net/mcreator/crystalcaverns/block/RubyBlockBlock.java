@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class RubyBlockBlock extends Block {
 	public RubyBlockBlock(BlockBehaviour.Properties properties) {
 		// Metal sound; hardness 3, and the second value is blast resistance.
-		super(properties.sound(SoundType.METAL).strength(3f, 11.500000000000002f));
+		super(properties.sound(SoundType.METAL).strength(3f, 11.5f));
 	}
 }
