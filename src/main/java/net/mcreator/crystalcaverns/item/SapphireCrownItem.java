@@ -48,7 +48,7 @@ public abstract class SapphireCrownItem extends Item {
 			// Fires only when a player wears the item in an armor slot. A null slot means the
 			// stack is elsewhere in the inventory, so nothing happens then. The level is always a
 			// ServerLevel, so this runs only on the server.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				SapphireCrownHelmetTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
 	}
