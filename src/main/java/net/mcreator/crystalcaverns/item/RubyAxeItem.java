@@ -33,8 +33,7 @@ public class RubyAxeItem extends AxeItem {
 		// The result of super is kept and returned, so the procedure never changes the outcome of
 		// the click.
 		InteractionResult retval = super.use(world, entity, hand);
-		RubyAxeRightclickedProcedure
-				.execute(entity, entity.getItemInHand(hand));
+		RubyAxeRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
 		return retval;
 	}
 
