@@ -2,6 +2,7 @@ package net.mcreator.crystalcaverns.init;
 
 import java.util.function.Function;
 
+import net.mcreator.crystalcaverns.CrystalCavernsMod;
 import net.mcreator.crystalcaverns.block.RubyBlockBlock;
 import net.mcreator.crystalcaverns.block.RubyoreBlock;
 import net.mcreator.crystalcaverns.block.SapphireBlockBlock;
@@ -15,7 +16,7 @@ public class CrystalCavernsModBlocks {
 	/**
 	 * Block ids live in the crystal_caverns namespace; each block's item reuses the same id.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("crystal_caverns");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(CrystalCavernsMod.MODID);
 	public static final DeferredBlock<Block> SAPPHIREORE = register("sapphireore", SapphireoreBlock::new);
 	public static final DeferredBlock<Block> RUBYORE = register("rubyore", RubyoreBlock::new);
 	public static final DeferredBlock<Block> SAPPHIRE_BLOCK = register("sapphire_block", SapphireBlockBlock::new);

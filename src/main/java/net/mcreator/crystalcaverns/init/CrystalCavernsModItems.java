@@ -2,6 +2,7 @@ package net.mcreator.crystalcaverns.init;
 
 import java.util.function.Function;
 
+import net.mcreator.crystalcaverns.CrystalCavernsMod;
 import net.mcreator.crystalcaverns.item.RubyArmorItem;
 import net.mcreator.crystalcaverns.item.RubyAxeItem;
 import net.mcreator.crystalcaverns.item.RubyHeartItem;
@@ -33,7 +34,7 @@ public class CrystalCavernsModItems {
 	 * Item ids share the crystal_caverns namespace with the blocks, so the ids in
 	 * CrystalCavernsModBlocks must not be reused here for other items.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("crystal_caverns");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(CrystalCavernsMod.MODID);
 	public static final DeferredItem<Item> SAPPHIRE = register("sapphire", SapphireItem::new);
 	/**
 	 * Block items take their id from the block holder, so they get no name here.

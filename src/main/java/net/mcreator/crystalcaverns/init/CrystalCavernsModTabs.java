@@ -1,5 +1,6 @@
 package net.mcreator.crystalcaverns.init;
 
+import net.mcreator.crystalcaverns.CrystalCavernsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ public class CrystalCavernsModTabs {
 	/**
 	 * Tab id is crystal_caverns under the same namespace as the items.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "crystal_caverns");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, CrystalCavernsMod.MODID);
 	/**
 	 * The title key needs an entry in the language files, or the raw key is shown. The icon is a
 	 * lambda so the item is looked up only after registration.
