@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private boolean hasSearchBar;
 
 	public static Builder builder() {
 		return new Builder();
@@ -61,7 +60,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
 			return this;
 		}
 

@@ -57,7 +57,6 @@ public class Item {
 	public static class Properties {
 		private ResourceKey<Item> id;
 		private TagKey<Item> repairItems;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -65,7 +64,6 @@ public class Item {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
